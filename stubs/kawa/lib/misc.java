@@ -1,0 +1,22 @@
+// Stand-in for Kawa's kawa.lib.misc (replacement): symbol conversions and force.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+  public static String symbol$To$String(Symbol symbol) {
+    return symbol.getName();
+  }
+
+  /** The interned symbol of that name. */
+  public static SimpleSymbol string$To$Symbol(CharSequence name) {
+    return SimpleSymbol.valueOf(name.toString());
+  }
+
+  /** A promise's value; any other object is its own value. */
+  public static Object force(Object arg) throws Throwable {
+    return arg instanceof Promise ? ((Promise) arg).force() : arg;
+  }
+}

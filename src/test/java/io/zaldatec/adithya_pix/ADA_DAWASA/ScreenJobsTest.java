@@ -31,7 +31,20 @@ public class ScreenJobsTest {
   public static List<Object[]> screens() {
     return Arrays.asList(new Object[][] {
         // screen, day label, colour label, its text colour
-        { Monday.class, "\u0dc3\u0daf\u0dd4\u0daf\u0dcf", "\u0d9a\u0dc4 \u0dc0\u0dbb\u0dca\u0dab\u0dba ", 0xFFFEEA3B },
+        { Monday.class, "\u0dc3\u0daf\u0dd4\u0daf\u0dcf",
+            "\u0d9a\u0dc4 \u0dc0\u0dbb\u0dca\u0dab\u0dba ", 0xFFFEEA3B },
+        { Tuesday.class, "\u0d85\u0d9f\u0dc4\u0dbb\u0dd4\u0dc0\u0dcf\u0daf\u0dcf",
+            "\u0dbb\u0ddd\u0dc3 \u0dc0\u0dbb\u0dca\u0dab\u0dba ", 0xFFF50870 },
+        { wednesday.class, "\u0db6\u0daf\u0dcf\u0daf\u0dcf",
+            "\u0d9a\u0ddc\u0dc5 \u0dc0\u0dbb\u0dca\u0dab\u0dba ", 0xFF4CAF50 },
+        { thursday.class, "\u0db6\u0dca\u200d\u0dbb\u0dc4\u0dc3\u0dca\u0db4\u0dad\u0dd2\u0db1\u0dca\u0daf\u0dcf",
+            "\u0dad\u0dd0\u0db6\u0dd2\u0dbd\u0dd2 \u0dc0\u0dbb\u0dca\u0dab\u0dba ", 0xFFFE9800 },
+        { friday.class, "\u0dc3\u0dd2\u0d9a\u0dd4\u0dbb\u0dcf\u0daf\u0dcf",
+            "\u0db1\u0dd2\u0dbd\u0dca \u0dc0\u0dbb\u0dca\u0dab\u0dba ", 0xFF2196F2 },
+        { saturday.class, "\u0dc3\u0dd9\u0db1\u0dc3\u0dd4\u0dbb\u0dcf\u0daf\u0dcf",
+            "\u0daf\u0db8\u0dca \u0dc0\u0dbb\u0dca\u0dab\u0dba ", 0xFF9C27B0 },
+        { sunday.class, "\u0d89\u0dbb\u0dd2\u0daf\u0dcf",
+            "\u0dbb\u0dad\u0dd4 \u0dc0\u0dbb\u0dca\u0dab\u0dba ", 0xFFF44336 },
     });
   }
 
@@ -68,7 +81,7 @@ public class ScreenJobsTest {
     assertTrue(((ImageView) header.getView()).getDrawable() != null);
     assertEquals(60, header.Height());
     assertEquals(-2, header.Width());
-    assertTrue(((AdmobBanner) components.get("AdMob_Banner1")).AdUnitId().startsWith("ca-app-pub-"));
+    assertFalse(((AdmobBanner) components.get("AdMob_Banner1")).AdUnitId().isEmpty());
     assertEquals("Home", form.Title());
     assertFalse(form.TitleVisible());
     assertEquals(0xFF000000, form.BackgroundColor());

@@ -98,7 +98,7 @@ public class ShowScreen {
     return (ViewGroup) (root instanceof ScrollView ? ((ScrollView) root).getChildAt(0) : root);
   }
 
-  private static String describe(Component component) {
+  static String describe(Component component) {
     StringBuilder out = new StringBuilder(component.getClass().getSimpleName());
     if (component instanceof Label) {
       Label label = (Label) component;

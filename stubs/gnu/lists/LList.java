@@ -37,19 +37,4 @@ public class LList {
     }
     return reversed;
   }
-
-  @Override
-  public String toString() {
-    StringBuilder out = new StringBuilder("(");
-    Object rest = this;
-    while (rest instanceof Pair) {
-      Pair pair = (Pair) rest;
-      out.append(out.length() > 1 ? " " : "").append(pair.car);
-      rest = pair.cdr;
-    }
-    if (rest != Empty) {
-      out.append(" . ").append(rest);
-    }
-    return out.append(')').toString();
-  }
 }

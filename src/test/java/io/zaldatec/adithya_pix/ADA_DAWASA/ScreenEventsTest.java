@@ -25,7 +25,6 @@ import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -171,10 +170,10 @@ public class ScreenEventsTest {
 
   @Test
   public void replModeBuildsTheSameScreenOnTheRunningForm() throws Exception {
-    List<String> compiled = shown(open());
+    List<String> compiled = ShowScreen.shown(open());
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     Form form = open();
-    List<String> repl = shown(form);
+    List<String> repl = ShowScreen.shown(form);
     assertEquals(compiled.size(), repl.size());
     for (int i = 0; i < repl.size(); i++) {
       if (!repl.get(i).startsWith("TIME ")) {
@@ -184,14 +183,5 @@ public class ScreenEventsTest {
     assertNotEquals("TIME", ((Label) ShowScreen.components(form).get("TIME")).Text());
     form.onBackPressed();
     assertTrue(form.isFinishing());
-  }
-
-  private static List<String> shown(Form form) throws IllegalAccessException {
-    List<String> lines = new ArrayList<>();
-    for (Map.Entry<String, Component> entry : ShowScreen.components(form).entrySet()) {
-      lines.add(entry.getKey() + " " + ShowScreen.describe(entry.getValue()));
-    }
-    lines.add(form.Title() + form.TitleVisible() + form.BackgroundColor() + form.Scrollable());
-    return lines;
   }
 }

@@ -47,17 +47,24 @@ public class ShowScreen {
       form.onBackPressed();
     }
     PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
-    for (Map.Entry<String, Component> entry : components(form).entrySet()) {
-      out.println(entry.getKey() + " " + describe(entry.getValue()));
-    }
-    out.printf("form title=\"%s\" titleVisible=%s background=%08X scrollable=%s%n", form.Title(),
-        form.TitleVisible(), form.BackgroundColor(), form.Scrollable());
+    shown(form).forEach(out::println);
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     out.println(alert != null && alert.isShowing()
         ? "alert title=\"" + shadowOf(alert).getTitle() + "\" message=\""
             + shadowOf(alert).getMessage() + "\""
         : "alert none");
     out.println("finishing=" + form.isFinishing());
+  }
+
+  /** A line for each component in declaration order (name, type, what it shows), then the form's. */
+  static List<String> shown(Form form) throws IllegalAccessException {
+    List<String> lines = new ArrayList<>();
+    for (Map.Entry<String, Component> entry : components(form).entrySet()) {
+      lines.add(entry.getKey() + " " + describe(entry.getValue()));
+    }
+    lines.add(String.format("form title=\"%s\" titleVisible=%s background=%08X scrollable=%s",
+        form.Title(), form.TitleVisible(), form.BackgroundColor(), form.Scrollable()));
+    return lines;
   }
 
   /**
@@ -98,7 +105,7 @@ public class ShowScreen {
     return (ViewGroup) (root instanceof ScrollView ? ((ScrollView) root).getChildAt(0) : root);
   }
 
-  static String describe(Component component) {
+  private static String describe(Component component) {
     StringBuilder out = new StringBuilder(component.getClass().getSimpleName());
     if (component instanceof Label) {
       Label label = (Label) component;

@@ -26,7 +26,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   /** The properties Android has no notion of: kept as set. */
   private final Map<String, Object> keptProperties = new HashMap<>();
 
-  /** The screen created last. */
+  /** The screen created or resumed last. */
   public static Form getActiveForm() {
     return activeForm;
   }
@@ -43,6 +43,14 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     runtime.setThisForm();
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /** A screen back on top is the one the runtime's calls act on again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+    runtime.setThisForm();
   }
 
   /** Creates the components and applies the designer properties. */

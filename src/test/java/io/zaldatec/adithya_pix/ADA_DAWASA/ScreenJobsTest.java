@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 1 to 3 of each screen: it opens, initializes and goes back, as the activity runs it. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -107,6 +108,18 @@ public class ScreenJobsTest {
     assertFalse(form.isFinishing());
     form.onBackPressed();
     assertTrue(form.isFinishing());
+  }
+
+  @Test
+  public void backClosesTheScreenThatIsBackOnTop() {
+    ActivityController<? extends Form> below = Robolectric.buildActivity(screen).setup();
+    below.pause().stop();
+    ActivityController<? extends Form> above = Robolectric.buildActivity(screen).setup();
+    above.get().onBackPressed();
+    above.pause().stop().destroy();
+    below.restart().start().resume();
+    below.get().onBackPressed();
+    assertTrue(below.get().isFinishing());
   }
 
   /** The texts the format gives for each second from before to after. */

@@ -370,7 +370,7 @@ public class Monday extends Form implements Runnable {
   static final SimpleSymbol Lit171;
   static final SimpleSymbol Lit172;
 
-  // Initialized from the highest number down, since Lit36 and Lit39 are built from Lit172 and Lit9.
+  // Initialized from the highest number down (Lit9 early), since Lit36 and Lit39 are built from Lit172 and Lit9.
   static {
     try {
       // readResolve returns the interned symbol, so every Lit with a given name is the same object
@@ -1462,7 +1462,7 @@ public class Monday extends Form implements Runnable {
   }
 
   /**
-   * instraction sets no Height, unlike the other labels, so its height is left at the Label
+   * instraction sets no Height, unlike most other labels, so its height is left at the Label
    * default. Its font size is Lit150 (12).
    */
   static Object lambda52() {
@@ -1611,9 +1611,9 @@ public class Monday extends Form implements Runnable {
       if (lookupInFormEnvironment(component$Mnsymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
-          // The handler receives the event arguments as a Scheme list, in their original order.
+          // The handler receives the event arguments as separate arguments, in their original order.
           // The method returns true only when the handler completes without throwing. Every
-          // failure path falls through to the final return false.
+          // failure path returns false.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (PermissionException e) {
@@ -1956,8 +1956,8 @@ public class Monday extends Form implements Runnable {
     try {
       this.run($ctx);
       $ex = null;
-    } catch (Throwable $ex2) {
-      $ex = $ex2;
+    } catch (Throwable thrown) {
+      $ex = thrown;
     }
     ModuleBody.runCleanup($ctx, $ex, $result);
   }

@@ -1293,10 +1293,10 @@ public class Tuesday extends Form implements Runnable {
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol name, Object component) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, component));
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
         // put replaces any earlier binding, so registering a name twice keeps the later value.
-        this.form$Mnenvironment.put(name, component);
+        this.form$Mnenvironment.put(name, object);
     }
 
     // Returns the bound value, or defaultValue when there is no environment or no binding.
@@ -1367,12 +1367,12 @@ public class Tuesday extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // An unbound name means no object of this form is bound under it, so delegation for this
         // name and event is removed instead of looking for a handler.
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-        } else if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        } else if (lookupInFormEnvironment(componentSymbol) == componentObject) {
             // The handlers bound in run() under Tuesday$Initialize and Tuesday$BackPressed are
             // found only if makeFullEventName yields those names for the registered form and event
             // names.
@@ -1642,14 +1642,14 @@ public class Tuesday extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, remaining);
                 }
                 remaining = pair.getCdr();
-                Object car = pair.getCar();
+                Object element = pair.getCar();
                 Symbol symbol;
                 try {
                     // Every argument must be a Symbol. Anything else raises WrongType naming
                     // symbol->string.
-                    symbol = (Symbol) car;
+                    symbol = (Symbol) element;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "symbol->string", 1, car);
+                    throw new WrongType(e, "symbol->string", 1, element);
                 }
                 // Names are collected in reverse and flipped once at the end. The symbols a and bc
                 // give the string "abc" and then the symbol abc.

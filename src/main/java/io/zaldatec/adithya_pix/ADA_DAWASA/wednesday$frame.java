@@ -21,7 +21,7 @@ public class wednesday$frame extends ModuleBody {
         this.$main.$define();
         return null;
       case 19:
-        return wednesday.initThunk3();
+        return wednesday.initFormProperties();
       case 20:
         return this.$main.wednesday$Initialize();
       case 21:

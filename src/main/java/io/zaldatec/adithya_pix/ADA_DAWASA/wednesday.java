@@ -173,9 +173,9 @@ public class wednesday extends Form implements Runnable {
   
   public final ModuleMethod add$Mnto$Mnevents;
 
-  public void addToEvents(Object component, Object event) {
-      // Prepends a (component . event) pair, so the list holds the newest registration first.
-      events$Mnto$Mnregister = lists.cons(lists.cons(component, event), events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+      // Prepends a (componentName . eventName) pair, so the list holds the newest registration first.
+      events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
   
   public LList events$Mnto$Mnregister;
@@ -183,10 +183,10 @@ public class wednesday extends Form implements Runnable {
   
   public final ModuleMethod add$Mnto$Mncomponents;
 
-  public void addToComponents(Object container, Object component, Object componentName, Object init) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
       // Stores (container type name init) as one four-element list; the accessors in $define
       // depend on that position order.
-      components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), components$Mnto$Mncreate);
+      components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
   
   public LList components$Mnto$Mncreate;
@@ -194,9 +194,9 @@ public class wednesday extends Form implements Runnable {
   
   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
 
-  public void addToGlobalVars(Object var, Object value) {
+  public void addToGlobalVars(Object var, Object valueThunk) {
       // Stores (var thunk); the thunk is not called until $define.
-      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), global$Mnvars$Mnto$Mncreate);
+      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
   
   public LList global$Mnvars$Mnto$Mncreate;
@@ -204,9 +204,9 @@ public class wednesday extends Form implements Runnable {
   
   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
 
-  public void addToFormDoAfterCreation(Object event) {
+  public void addToFormDoAfterCreation(Object thunk) {
       // Entries are promises, forced once each in $define in the order they were added.
-      form$Mndo$Mnafter$Mncreation = lists.cons(event, form$Mndo$Mnafter$Mncreation);
+      form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
   
   public LList form$Mndo$Mnafter$Mncreation;
@@ -244,11 +244,11 @@ public class wednesday extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // Names map to interned symbols, so the same component name always yields the same symbol for
     // the lookups below.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity, not equality: a different object bound under the same name gets no event here
       // and no unregistration either.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object $Pthe$Mnhandler = lookupHandler(componentName, eventName);
         try {
           // Handler arguments are the event's args as a Scheme list, in the same order.
@@ -352,8 +352,8 @@ public class wednesday extends Form implements Runnable {
       addToFormEnvironment(FORM_NAME, this);
       // Each entry is a (component-name . event-name) pair made by addToEvents. The list is not
       // reversed, so entries are registered newest first.
-      for (Object loop0 = events$Mnto$Mnregister; loop0 != LList.Empty; loop0 = ((Pair) loop0).getCdr()) {
-        Object eventInfo = ((Pair) loop0).getCar();
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        Object eventInfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this,
@@ -370,8 +370,8 @@ public class wednesday extends Form implements Runnable {
         // gives (null b a), and reversing gives (a b null).
         addToGlobalVars(NULL_VALUE, thunk1);
         // Create every component inside its container and bind it to its field.
-        for (Object loop1 = components; loop1 != LList.Empty; loop1 = ((Pair) loop1).getCdr()) {
-          Object componentInfo = ((Pair) loop1).getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object componentInfo = ((Pair) rest).getCar();
           // Each entry is the list (container type name init-thunk), so caddr is the name and cadr
           // the class name.
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -388,20 +388,20 @@ public class wednesday extends Form implements Runnable {
         }
         // Global variable thunks run only after every component exists and is bound, so a thunk
         // can refer to components. Each value is computed once here, in registration order.
-        for (Object loop2 = lists.reverse(global$Mnvars$Mnto$Mncreate); loop2 != LList.Empty; loop2 = ((Pair) loop2).getCdr()) {
-          Object varVal = ((Pair) loop2).getCar();
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object varVal = ((Pair) rest).getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
         // These promises run before any component's designer properties are applied. Outside the
         // REPL this list holds the form's own property settings from run().
-        for (Object loop3 = lists.reverse(form$Mndo$Mnafter$Mncreation); loop3 != LList.Empty; loop3 = ((Pair) loop3).getCdr()) {
-          misc.force(((Pair) loop3).getCar());
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          misc.force(((Pair) rest).getCar());
         }
         // Apply the designer properties of each component.
-        for (Object loop4 = components; loop4 != LList.Empty; loop4 = ((Pair) loop4).getCdr()) {
-          Object componentInfo = ((Pair) loop4).getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object componentInfo = ((Pair) rest).getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no designer properties; Clock1 is registered that
@@ -412,8 +412,8 @@ public class wednesday extends Form implements Runnable {
         }
         // Initialize is called on each component only after every component has had its properties
         // applied, in the same order the components were created.
-        for (Object loop5 = components; loop5 != LList.Empty; loop5 = ((Pair) loop5).getCdr()) {
-          Object componentInfo = ((Pair) loop5).getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -516,88 +516,87 @@ public wednesday() {
     ModuleInfo.register(this);
     
     // All ModuleMethods below call back into this frame, which reaches the form through $main.
-    wednesday$frame $instance = new wednesday$frame();
-    $instance.$main = this;
-    // Each number is the selector Kawa uses to route a call back to $instance, so the numbers must
+    wednesday$frame frame = new wednesday$frame();
+    frame.$main = this;
+    // Each number is the selector Kawa uses to route a call back to frame, so the numbers must
     // stay distinct. The last argument is passed through to Kawa's ModuleMethod as given.
-    get$Mnsimple$Mnname = new ModuleMethod($instance, 1, GET_SIMPLE_NAME_NAME, 4097);
-    android$Mnlog$Mnform = new ModuleMethod($instance, 2, ANDROID_LOG_FORM_NAME, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
-    add$Mnto$Mnevents = new ModuleMethod($instance, 8, ADD_TO_EVENTS_NAME, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod($instance, 9, ADD_TO_COMPONENTS_NAME, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, ADD_TO_GLOBAL_VARS_NAME, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
-    send$Mnerror = new ModuleMethod($instance, 12, SEND_ERROR_NAME, 4097);
-    process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod($instance, 14, DISPATCH_EVENT_NAME, 16388);
-    dispatchGenericEvent = new ModuleMethod($instance, 15, DISPATCH_GENERIC_EVENT_NAME, 16388);
-    lookup$Mnhandler = new ModuleMethod($instance, 16, LOOKUP_HANDLER_NAME, 8194);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_NAME, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_NAME, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_NAME, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_NAME, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_NAME, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_NAME, 4097);
+    process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_NAME, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_NAME, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_NAME, 8194);
     // This method has no name; it is kept as thunk1, the value thunk for the null-value global
     // added in $define.
-    ModuleMethod localModuleMethod = new ModuleMethod($instance, 17, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime2047847196235767800.scm:615");
-    thunk1 = localModuleMethod;
+    thunk1 = new ModuleMethod(frame, 17, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime2047847196235767800.scm:615");
     // Selectors from 19 onward continue the same numbering; thunk2 through thunk54 take 19 and
     // then 22 to 73 in order.
-    $define = new ModuleMethod($instance, 18, "$define", 0);
-    thunk2 = new ModuleMethod($instance, 19, null, 0);
-    wednesday$Initialize = new ModuleMethod($instance, 20, INITIALIZE_HANDLER, 0);
-    wednesday$BackPressed = new ModuleMethod($instance, 21, BACK_PRESSED_HANDLER, 0);
-    thunk3 = new ModuleMethod($instance, 22, null, 0);
-    thunk4 = new ModuleMethod($instance, 23, null, 0);
-    thunk5 = new ModuleMethod($instance, 24, null, 0);
-    thunk6 = new ModuleMethod($instance, 25, null, 0);
-    thunk7 = new ModuleMethod($instance, 26, null, 0);
-    thunk8 = new ModuleMethod($instance, 27, null, 0);
-    thunk9 = new ModuleMethod($instance, 28, null, 0);
-    thunk10 = new ModuleMethod($instance, 29, null, 0);
-    thunk11 = new ModuleMethod($instance, 30, null, 0);
-    thunk12 = new ModuleMethod($instance, 31, null, 0);
-    thunk13 = new ModuleMethod($instance, 32, null, 0);
-    thunk14 = new ModuleMethod($instance, 33, null, 0);
-    thunk15 = new ModuleMethod($instance, 34, null, 0);
-    thunk16 = new ModuleMethod($instance, 35, null, 0);
-    thunk17 = new ModuleMethod($instance, 36, null, 0);
-    thunk18 = new ModuleMethod($instance, 37, null, 0);
-    thunk19 = new ModuleMethod($instance, 38, null, 0);
-    thunk20 = new ModuleMethod($instance, 39, null, 0);
-    thunk21 = new ModuleMethod($instance, 40, null, 0);
-    thunk22 = new ModuleMethod($instance, 41, null, 0);
-    thunk23 = new ModuleMethod($instance, 42, null, 0);
-    thunk24 = new ModuleMethod($instance, 43, null, 0);
-    thunk25 = new ModuleMethod($instance, 44, null, 0);
-    thunk26 = new ModuleMethod($instance, 45, null, 0);
-    thunk27 = new ModuleMethod($instance, 46, null, 0);
-    thunk28 = new ModuleMethod($instance, 47, null, 0);
-    thunk29 = new ModuleMethod($instance, 48, null, 0);
-    thunk30 = new ModuleMethod($instance, 49, null, 0);
-    thunk31 = new ModuleMethod($instance, 50, null, 0);
-    thunk32 = new ModuleMethod($instance, 51, null, 0);
-    thunk33 = new ModuleMethod($instance, 52, null, 0);
-    thunk34 = new ModuleMethod($instance, 53, null, 0);
-    thunk35 = new ModuleMethod($instance, 54, null, 0);
-    thunk36 = new ModuleMethod($instance, 55, null, 0);
-    thunk37 = new ModuleMethod($instance, 56, null, 0);
-    thunk38 = new ModuleMethod($instance, 57, null, 0);
-    thunk39 = new ModuleMethod($instance, 58, null, 0);
-    thunk40 = new ModuleMethod($instance, 59, null, 0);
-    thunk41 = new ModuleMethod($instance, 60, null, 0);
-    thunk42 = new ModuleMethod($instance, 61, null, 0);
-    thunk43 = new ModuleMethod($instance, 62, null, 0);
-    thunk44 = new ModuleMethod($instance, 63, null, 0);
-    thunk45 = new ModuleMethod($instance, 64, null, 0);
-    thunk46 = new ModuleMethod($instance, 65, null, 0);
-    thunk47 = new ModuleMethod($instance, 66, null, 0);
-    thunk48 = new ModuleMethod($instance, 67, null, 0);
-    thunk49 = new ModuleMethod($instance, 68, null, 0);
-    thunk50 = new ModuleMethod($instance, 69, null, 0);
-    thunk51 = new ModuleMethod($instance, 70, null, 0);
-    thunk52 = new ModuleMethod($instance, 71, null, 0);
-    thunk53 = new ModuleMethod($instance, 72, null, 0);
-    thunk54 = new ModuleMethod($instance, 73, null, 0);
+    $define = new ModuleMethod(frame, 18, "$define", 0);
+    thunk2 = new ModuleMethod(frame, 19, null, 0);
+    wednesday$Initialize = new ModuleMethod(frame, 20, INITIALIZE_HANDLER, 0);
+    wednesday$BackPressed = new ModuleMethod(frame, 21, BACK_PRESSED_HANDLER, 0);
+    thunk3 = new ModuleMethod(frame, 22, null, 0);
+    thunk4 = new ModuleMethod(frame, 23, null, 0);
+    thunk5 = new ModuleMethod(frame, 24, null, 0);
+    thunk6 = new ModuleMethod(frame, 25, null, 0);
+    thunk7 = new ModuleMethod(frame, 26, null, 0);
+    thunk8 = new ModuleMethod(frame, 27, null, 0);
+    thunk9 = new ModuleMethod(frame, 28, null, 0);
+    thunk10 = new ModuleMethod(frame, 29, null, 0);
+    thunk11 = new ModuleMethod(frame, 30, null, 0);
+    thunk12 = new ModuleMethod(frame, 31, null, 0);
+    thunk13 = new ModuleMethod(frame, 32, null, 0);
+    thunk14 = new ModuleMethod(frame, 33, null, 0);
+    thunk15 = new ModuleMethod(frame, 34, null, 0);
+    thunk16 = new ModuleMethod(frame, 35, null, 0);
+    thunk17 = new ModuleMethod(frame, 36, null, 0);
+    thunk18 = new ModuleMethod(frame, 37, null, 0);
+    thunk19 = new ModuleMethod(frame, 38, null, 0);
+    thunk20 = new ModuleMethod(frame, 39, null, 0);
+    thunk21 = new ModuleMethod(frame, 40, null, 0);
+    thunk22 = new ModuleMethod(frame, 41, null, 0);
+    thunk23 = new ModuleMethod(frame, 42, null, 0);
+    thunk24 = new ModuleMethod(frame, 43, null, 0);
+    thunk25 = new ModuleMethod(frame, 44, null, 0);
+    thunk26 = new ModuleMethod(frame, 45, null, 0);
+    thunk27 = new ModuleMethod(frame, 46, null, 0);
+    thunk28 = new ModuleMethod(frame, 47, null, 0);
+    thunk29 = new ModuleMethod(frame, 48, null, 0);
+    thunk30 = new ModuleMethod(frame, 49, null, 0);
+    thunk31 = new ModuleMethod(frame, 50, null, 0);
+    thunk32 = new ModuleMethod(frame, 51, null, 0);
+    thunk33 = new ModuleMethod(frame, 52, null, 0);
+    thunk34 = new ModuleMethod(frame, 53, null, 0);
+    thunk35 = new ModuleMethod(frame, 54, null, 0);
+    thunk36 = new ModuleMethod(frame, 55, null, 0);
+    thunk37 = new ModuleMethod(frame, 56, null, 0);
+    thunk38 = new ModuleMethod(frame, 57, null, 0);
+    thunk39 = new ModuleMethod(frame, 58, null, 0);
+    thunk40 = new ModuleMethod(frame, 59, null, 0);
+    thunk41 = new ModuleMethod(frame, 60, null, 0);
+    thunk42 = new ModuleMethod(frame, 61, null, 0);
+    thunk43 = new ModuleMethod(frame, 62, null, 0);
+    thunk44 = new ModuleMethod(frame, 63, null, 0);
+    thunk45 = new ModuleMethod(frame, 64, null, 0);
+    thunk46 = new ModuleMethod(frame, 65, null, 0);
+    thunk47 = new ModuleMethod(frame, 66, null, 0);
+    thunk48 = new ModuleMethod(frame, 67, null, 0);
+    thunk49 = new ModuleMethod(frame, 68, null, 0);
+    thunk50 = new ModuleMethod(frame, 69, null, 0);
+    thunk51 = new ModuleMethod(frame, 70, null, 0);
+    thunk52 = new ModuleMethod(frame, 71, null, 0);
+    thunk53 = new ModuleMethod(frame, 72, null, 0);
+    thunk54 = new ModuleMethod(frame, 73, null, 0);
 }
 public static wednesday wednesday;
 public Boolean $Stdebug$Mnform$St;
@@ -614,7 +613,7 @@ public final void run (CallContext $ctx) {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
     FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" });
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    // Cleared here and set to this form again only at the end of $define.
+    // Cleared here and set to this form again in $define, right after run() returns.
     wednesday = null;
     form$Mnname$Mnsymbol = FORM_NAME;
     // All four registration lists start empty on every run, so a repeated run does not keep
@@ -674,8 +673,8 @@ public final void run (CallContext $ctx) {
     } else {
       addToEvents(FORM_NAME, BACK_PRESSED);
     }
-    // Each component field is cleared before it is registered and set again only when $define
-    // creates the component.
+    // Each component field is cleared before it is registered; outside the REPL it is set again
+    // only when $define creates the component.
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL path and the compiled path each pass their own class-name constant and init
@@ -850,7 +849,7 @@ public final void run (CallContext $ctx) {
  * Sets the same form properties, in the same order, as the REPL branch of run(); a change to one
  * belongs in the other.
  */
-static Object initThunk3() {
+static Object initFormProperties() {
   runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ALIGN_HORIZONTAL, NUM_3, NUMBER_TYPE);
   runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_ID, "YOUR_APP_ID", TEXT_TYPE);
@@ -1856,18 +1855,18 @@ static final SimpleSymbol NAME_DATE = resolveSymbol("DATE");
   public void run() {
     // Output written by run(CallContext) through Values.writeValues goes to a VoidConsumer and is
     // dropped. The caller's consumer is handed back through runCleanup.
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
       // Any throwable is caught and passed to runCleanup, which decides how it surfaces.
-      run(instance);
+      run(context);
       failure = null;
     } catch (Throwable thrown) {
       failure = thrown;
     }
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   // Rethrows any throwable without declaring it.

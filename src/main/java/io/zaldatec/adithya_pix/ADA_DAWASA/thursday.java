@@ -339,8 +339,7 @@ public class thursday extends Form implements Runnable {
     * sets the order in which $define creates them.
     */
    public final void run(CallContext context) {
-      CallContext $ctx = context;
-      Consumer $result = $ctx.consumer;
+      Consumer $result = context.consumer;
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // The form environment is named after the form symbol, "thursday".
@@ -1113,11 +1112,11 @@ public class thursday extends Form implements Runnable {
    }
 
    /**
-    * object must not be null. The result is the class's simple name, for example "Label" for a
+    * component must not be null. The result is the class's simple name, for example "Label" for a
     * Label component.
     */
-   public String getSimpleName(Object object) {
-      return object.getClass().getSimpleName();
+   public String getSimpleName(Object component) {
+      return component.getClass().getSimpleName();
    }
 
    /**
@@ -1126,9 +1125,7 @@ public class thursday extends Form implements Runnable {
    public void androidLogForm(Object message) {
    }
 
-   public void addToFormEnvironment(Symbol symbol, Object value) {
-      Symbol name = symbol;
-      Object object = value;
+   public void addToFormEnvironment(Symbol name, Object object) {
       Object[] formatArgs;
       (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
       formatArgs[1] = name;
@@ -1144,9 +1141,7 @@ public class thursday extends Form implements Runnable {
     * the symbol is unbound. A bound value that is itself Boolean.FALSE cannot be told apart from
     * "missing" when the one-argument overload is used.
     */
-   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-      Symbol name = symbol;
-      Object default$Mnvalue = defaultValue;
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       int missing;
       if (this.form$Mnenvironment == null) {
          missing = 1;
@@ -1158,28 +1153,25 @@ public class thursday extends Form implements Runnable {
       missing++;
       // true only when the form environment exists
       boolean hasEnvironment = (missing & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
     * The default is Boolean.FALSE. dispatchGenericEvent relies on that value to mean "no handler".
     */
-   public Object lookupInFormEnvironment(Symbol symbol) {
-      return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
+   public Object lookupInFormEnvironment(Symbol name) {
+      return this.lookupInFormEnvironment(name, Boolean.FALSE);
    }
 
    /**
     * There is no null check here, so this must only be called after run() has created the form
     * environment.
     */
-   public boolean isBoundInFormEnvironment(Symbol symbol) {
-      Symbol name = symbol;
+   public boolean isBoundInFormEnvironment(Symbol name) {
       return this.form$Mnenvironment.isBound(name);
    }
 
-   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-      Symbol name = symbol;
-      Object object = value;
+   public void addToGlobalVarEnvironment(Symbol name, Object object) {
       Object[] formatArgs;
       (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
       formatArgs[1] = name;
@@ -1194,9 +1186,7 @@ public class thursday extends Form implements Runnable {
     * are registered in the opposite order to these calls.
     */
    public void addToEvents(Object componentName, Object eventName) {
-      Object component$Mnname = componentName;
-      Object event$Mnname = eventName;
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
    /**
@@ -1204,37 +1194,28 @@ public class thursday extends Form implements Runnable {
     * components are created in call order.
     */
    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-      Object container$Mnname = containerName;
-      Object component$Mntype = componentType;
-      Object component$Mnname = componentName;
-      Object init$Mnthunk = initThunk;
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
    /**
     * Prepends a (var thunk) pair. $define reverses the list, so vars are evaluated in call order.
     */
-   public void addToGlobalVars(Object variable, Object valueThunk) {
-      Object var = variable;
-      Object val$Mnthunk = valueThunk;
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(Object var, Object valueThunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    /**
     * Prepends the thunk. $define reverses the list, so thunks are forced in call order.
     */
-   public void addToFormDoAfterCreation(Object thunkObject) {
-      Object thunk = thunkObject;
+   public void addToFormDoAfterCreation(Object thunk) {
       this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
    }
 
    /**
     * A null error is passed on as a null message.
     */
-   public void sendError(Object errorObject) {
-      Object error = errorObject;
-      Object message;
-      RetValManager.sendError((message = error) == null ? null : message.toString());
+   public void sendError(Object error) {
+      RetValManager.sendError(error == null ? null : error.toString());
    }
 
    /**
@@ -1244,11 +1225,10 @@ public class thursday extends Form implements Runnable {
     */
    public void processException(Object exception) {
       try {
-         Object ex = exception;
          Object message;
-         RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+         RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1))) == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
@@ -1258,17 +1238,13 @@ public class thursday extends Form implements Runnable {
     * component object.
     */
    @Override
-   public boolean dispatchEvent(Component component, String componentName, String event, Object[] eventArgs) {
-      Component componentObject = component;
-      String registeredComponentName = componentName;
-      String eventName = event;
-      Object[] args = eventArgs;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled;
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
          // This is a reference comparison. A name now bound to a different object, for example a
          // replacement component, is not handled, but the delegation is left registered.
-         if (this.lookupInFormEnvironment(registeredObject) != componentObject) {
+         if (this.lookupInFormEnvironment(componentSymbol) != componentObject) {
             handled = false;
          } else {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
@@ -1312,10 +1288,7 @@ public class thursday extends Form implements Runnable {
     * Click gives any$Image$Click. When nothing is bound under that name, the event is ignored.
     */
    @Override
-   public void dispatchGenericEvent(Component component, String event, boolean notAlreadyHandled, Object[] eventArgs) {
-      Component componentObject = component;
-      String eventName = event;
-      Object[] args = eventArgs;
+   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       Object[] nameParts;
       (nameParts = new Object[4])[0] = "any$";
       nameParts[1] = this.getSimpleName(componentObject);
@@ -1350,12 +1323,8 @@ public class thursday extends Form implements Runnable {
     * Looks up the handler by the full event name built from the two names. When the name is
     * unbound the result is Boolean.FALSE. A null component or event name is passed on as null.
     */
-   public Object lookupHandler(Object componentNameObject, Object eventNameObject) {
-      Object componentName = componentNameObject;
-      Object eventName = eventNameObject;
-      Object component;
-      Object event;
-      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((component = componentName) == null ? null : component.toString(), (event = eventName) == null ? null : event.toString())));
+   public Object lookupHandler(Object componentName, Object eventName) {
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
    }
 
    @Override
@@ -1380,12 +1349,11 @@ public class thursday extends Form implements Runnable {
          // form environment. Without this binding the lookup returns Boolean.FALSE instead of the
          // form.
          this.addToFormEnvironment(Lit0, this);
-         LList events = this.events$Mnto$Mnregister;
 
          Pair eventPair;
          // Each entry is a (component . event) pair, and both parts are turned into strings before
          // registration.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -1411,10 +1379,9 @@ public class thursday extends Form implements Runnable {
             // list was already reversed, but global vars are reversed separately below, so the
             // entry still takes part in that pass. No other call in this class adds a global var.
             this.addToGlobalVars(Lit2, lambda$Fn1);
-            LList component$Mndescriptors = components;
 
             Pair componentPair;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+            for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                try {
                   componentPair = (Pair)rest;
                } catch (ClassCastException e) {
@@ -1537,8 +1504,8 @@ public class thursday extends Form implements Runnable {
          } catch (YailRuntimeError exception) {
             this.processException(exception);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
@@ -1550,8 +1517,8 @@ public class thursday extends Form implements Runnable {
       try {
          LList symbols = LList.makeList(argsArray, 0);
          Procedure apply = Scheme.apply;
-         ModuleMethod method = strings.string$Mnappend;
-         LList list = LList.Empty;
+         ModuleMethod stringAppend = strings.string$Mnappend;
+         LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
             Pair pair;
@@ -1562,30 +1529,30 @@ public class thursday extends Form implements Runnable {
             }
 
             rest = pair.getCdr();
-            Object car = pair.getCar();
+            Object element = pair.getCar();
             Symbol symbol;
             try {
-               symbol = (Symbol)car;
+               symbol = (Symbol)element;
             } catch (ClassCastException e) {
-               throw new WrongType(e, "symbol->string", 1, car);
+               throw new WrongType(e, "symbol->string", 1, element);
             }
 
             // Names are collected by consing onto the front, which reverses them.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
          // reverseInPlace puts the names back in argument order before they are appended.
-         Object appended = apply.apply2(method, LList.reverseInPlace(list));
-         CharSequence sequence;
+         Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         CharSequence joinedName;
          try {
-            sequence = (CharSequence)appended;
+            joinedName = (CharSequence)appended;
          } catch (ClassCastException e) {
             throw new WrongType(e, "string->symbol", 1, appended);
          }
 
-         return misc.string$To$Symbol(sequence);
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+         return misc.string$To$Symbol(joinedName);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
@@ -1628,93 +1595,93 @@ public class thursday extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit171, 8194);
       // A zero-argument method with no name. $define uses it as the value thunk for
       // *the-null-value*.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime2047847196235767800.scm:615");
       lambda$Fn1 = nullValueThunk;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 19, (Object)null, 0);
+      lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
       this.thursday$Initialize = new ModuleMethod(frame, 20, Lit42, 0);
       this.thursday$BackPressed = new ModuleMethod(frame, 21, Lit44, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 22, (Object)null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 23, (Object)null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 24, (Object)null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 25, (Object)null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 26, (Object)null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 27, (Object)null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 28, (Object)null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 29, (Object)null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 30, (Object)null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 31, (Object)null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 32, (Object)null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 33, (Object)null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 34, (Object)null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 35, (Object)null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 36, (Object)null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 37, (Object)null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 38, (Object)null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 39, (Object)null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 40, (Object)null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 41, (Object)null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 42, (Object)null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 43, (Object)null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 44, (Object)null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 45, (Object)null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 46, (Object)null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 47, (Object)null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 48, (Object)null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 49, (Object)null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 50, (Object)null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 51, (Object)null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 52, (Object)null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 53, (Object)null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 54, (Object)null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 55, (Object)null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 56, (Object)null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 57, (Object)null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 58, (Object)null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 59, (Object)null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 60, (Object)null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 61, (Object)null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 62, (Object)null, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 63, (Object)null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 64, (Object)null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 65, (Object)null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 66, (Object)null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 67, (Object)null, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 68, (Object)null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 69, (Object)null, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 70, (Object)null, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 71, (Object)null, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 72, (Object)null, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 73, (Object)null, 0);
+      lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
+      lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
+      lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
+      lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+      lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+      lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+      lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
+      lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+      lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+      lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+      lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+      lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+      lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
+      lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
+      lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
+      lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
+      lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+      lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+      lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+      lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+      lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
+      lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
+      lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+      lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
+      lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
+      lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
+      lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
+      lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
+      lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
+      lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
+      lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
+      lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
+      lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
+      lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
+      lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
+      lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
+      lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
+      lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
+      lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
+      lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
+      lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
+      lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
+      lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
+      lambda$Fn46 = new ModuleMethod(frame, 65, null, 0);
+      lambda$Fn47 = new ModuleMethod(frame, 66, null, 0);
+      lambda$Fn48 = new ModuleMethod(frame, 67, null, 0);
+      lambda$Fn49 = new ModuleMethod(frame, 68, null, 0);
+      lambda$Fn50 = new ModuleMethod(frame, 69, null, 0);
+      lambda$Fn51 = new ModuleMethod(frame, 70, null, 0);
+      lambda$Fn52 = new ModuleMethod(frame, 71, null, 0);
+      lambda$Fn53 = new ModuleMethod(frame, 72, null, 0);
+      lambda$Fn54 = new ModuleMethod(frame, 73, null, 0);
    }
 
    // Runs the module body with its output discarded, then cleans up the call context.
    @Override
    public void run() {
-      CallContext instance = CallContext.getInstance();
-      Consumer consumer = instance.consumer;
+      CallContext context = CallContext.getInstance();
+      Consumer consumer = context.consumer;
       // Output of the module body goes to VoidConsumer, so the values written through
       // Values.writeValues in run(CallContext) are dropped.
-      instance.consumer = VoidConsumer.instance;
+      context.consumer = VoidConsumer.instance;
       Throwable failure;
       try {
-         this.run(instance);
+         this.run(context);
          failure = null;
       } catch (Throwable caught) {
          failure = caught;
       }
       // The saved consumer and any failure are handed to runCleanup. That way the context gets its
       // original consumer back, and the failure is not swallowed.
-      ModuleBody.runCleanup(instance, failure, consumer);
+      ModuleBody.runCleanup(context, failure, consumer);
    }
 
    /**
     * The unchecked cast lets any Throwable, checked ones included, leave a method that does not
-    * declare it. The return type exists only so callers can write throw rethrow$(…) and keep the
+    * declare it. The return type exists only so callers can write throw rethrow(…) and keep the
     * compiler satisfied; the method never returns.
     */
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 
@@ -1987,8 +1954,8 @@ public class thursday extends Form implements Runnable {
          Lit40 = (SimpleSymbol)symbol.readResolve();
          // Lit39 is the argument-type list (InstantInTime) that Initialize passes when calling
          // FormatTime.
-         PairWithPosition position = PairWithPosition.make(Lit172, LList.Empty, "/tmp/1628498537590_0.32404828822045617-0/youngandroidproject/../src/io/zaldatec/example_user/ADA_DAWASA/thursday.yail", 131450);
-         Lit39 = position;
+         PairWithPosition argTypes = PairWithPosition.make(Lit172, LList.Empty, "/tmp/1628498537590_0.32404828822045617-0/youngandroidproject/../src/io/zaldatec/example_user/ADA_DAWASA/thursday.yail", 131450);
+         Lit39 = argTypes;
          symbol = new SimpleSymbol("FormatTime");
          Lit38 = (SimpleSymbol)symbol.readResolve();
          symbol = new SimpleSymbol("TIME");
@@ -1999,8 +1966,8 @@ public class thursday extends Form implements Runnable {
          Lit9 = (SimpleSymbol)symbol.readResolve();
          // Lit36 is the argument-type list (InstantInTime text) for FormatDate. It matches the two
          // arguments Initialize passes: Now and the pattern.
-         position = PairWithPosition.make(Lit172, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1628498537590_0.32404828822045617-0/youngandroidproject/../src/io/zaldatec/example_user/ADA_DAWASA/thursday.yail", 131272), "/tmp/1628498537590_0.32404828822045617-0/youngandroidproject/../src/io/zaldatec/example_user/ADA_DAWASA/thursday.yail", 131257);
-         Lit36 = position;
+         argTypes = PairWithPosition.make(Lit172, PairWithPosition.make(Lit9, LList.Empty, "/tmp/1628498537590_0.32404828822045617-0/youngandroidproject/../src/io/zaldatec/example_user/ADA_DAWASA/thursday.yail", 131272), "/tmp/1628498537590_0.32404828822045617-0/youngandroidproject/../src/io/zaldatec/example_user/ADA_DAWASA/thursday.yail", 131257);
+         Lit36 = argTypes;
          symbol = new SimpleSymbol("Now");
          Lit35 = (SimpleSymbol)symbol.readResolve();
          symbol = new SimpleSymbol("FormatDate");
@@ -2072,8 +2039,8 @@ public class thursday extends Form implements Runnable {
          Lit1 = (SimpleSymbol)symbol.readResolve();
          symbol = new SimpleSymbol("thursday");
          Lit0 = (SimpleSymbol)symbol.readResolve();
-      } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 }

@@ -966,7 +966,7 @@ public class friday extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE_PROP, FONT_SIZE_17, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1_NAME, HEIGHT_PROP, FILL_PARENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
-      // Text ends with a space; the same string is repeated in the companion thunk.
+      // Text ends with a space; the same string is repeated in the packaged-app thunk.
       runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROP, "\u0d85\u0daf ", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_ALIGNMENT_PROP, TEXT_ALIGNMENT_VALUE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_COLOR_PROP, LABEL1_TEXT_COLOR, NUMBER_TYPE);
@@ -1403,8 +1403,7 @@ public class friday extends Form implements Runnable {
     * string is formatted on every call even though androidLogForm drops it.
     */
    public void addToFormEnvironment(Symbol name, Object object) {
-      Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object};
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
       this.form$Mnenvironment.put(name, object);
    }
 
@@ -1436,8 +1435,7 @@ public class friday extends Form implements Runnable {
     * Same rebinding rule as the form environment, applied to the global-variable environment.
     */
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object};
-      this.androidLogForm(Format.formatToString(0, formatArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
       this.global$Mnvar$Mnenvironment.put(name, object);
    }
 
@@ -1502,14 +1500,14 @@ public class friday extends Form implements Runnable {
     */
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled;
       // No binding for this component name: the event is unregistered so the dispatcher stops
       // delegating this pair here.
-      if (!this.isBoundInFormEnvironment(registeredObject)) {
+      if (!this.isBoundInFormEnvironment(componentSymbol)) {
          EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
          handled = false;
-      } else if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      } else if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
          Object handler = this.lookupHandler(registeredComponentName, eventName);
          try {
             // Event arguments are passed as a list from index 0, in the order the component
@@ -1546,8 +1544,7 @@ public class friday extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       // For a Label and event Click the name is "any$Label$Click".
-      Object[] handlerNameParts = new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName};
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // Boolean.FALSE is lookupInFormEnvironment's "not bound" result, so no generic handler means
       // nothing runs.
@@ -1643,9 +1640,9 @@ public class friday extends Form implements Runnable {
             }
 
             for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-               Object varValue = ((Pair) rest).getCar();
-               Object var = lists.car.apply1(varValue);
-               Object valueThunk = lists.cadr.apply1(varValue);
+               Object varInfo = ((Pair) rest).getCar();
+               Object var = lists.car.apply1(varInfo);
+               Object valueThunk = lists.cadr.apply1(varInfo);
                this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
             }
 

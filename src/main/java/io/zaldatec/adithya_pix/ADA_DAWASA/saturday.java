@@ -76,15 +76,15 @@ public class saturday extends Form implements Runnable
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_NAME, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_NAME, 8194);
     // Bound to *the-null-value* through addToGlobalVars in $define; it takes no arguments.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2047847196235767800.scm:615");
-    nullValueThunk = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime2047847196235767800.scm:615");
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.saturday$Initialize = new ModuleMethod(frame, 20, INITIALIZE_HANDLER, 0);
     this.saturday$BackPressed = new ModuleMethod(frame, 21, BACK_PRESSED_HANDLER, 0);
-    // Each component gets a pair of thunks. The Repl one goes to addComponentWithinRepl and the
-    // other to addToComponents in run(), so both must exist for either path to work.
+    // Each component but Clock1 gets a pair of thunks. The Repl one goes to addComponentWithinRepl
+    // and the other to addToComponents in run(), so both must exist for either path to work.
     space2ReplThunk = new ModuleMethod(frame, 22, null, 0);
     space2Thunk = new ModuleMethod(frame, 23, null, 0);
     image2ReplThunk = new ModuleMethod(frame, 24, null, 0);
@@ -248,7 +248,7 @@ public class saturday extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT, "\u0d85\u0daf ", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, NUMBER_TYPE);
-    // Every label has its own colour constant even though they all hold the same value, so one
+    // Every label has its own colour constant even though most hold the same value, so one
     // label's colour can change without touching the others.
     return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_COLOR, COLOR_LIGHT_GRAY_14, NUMBER_TYPE);
   }
@@ -656,9 +656,9 @@ public class saturday extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(SPACE1_NAME, HEIGHT, FONT_SIZE_20, NUMBER_TYPE);
   }
   
-  public String getSimpleName(Object object) {
-    // object must not be null; dispatchGenericEvent passes the event's component here.
-    return object.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    // component must not be null; dispatchGenericEvent passes the event's component here.
+    return component.getClass().getSimpleName();
   }
   
   /**
@@ -676,20 +676,20 @@ public class saturday extends Form implements Runnable
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
+    int envMissing;
     if (this.form$Mnenvironment == null) {
-      i = 1;
+      envMissing = 1;
     } else {
-      i = 0;
+      envMissing = 0;
     } 
-    // i is 1 when the environment is null and 0 otherwise, and (i + 1) & 1 flips it. A null
-    // environment gives (1 + 1) & 1 = 0, so x is false; a built environment gives (0 + 1) & 1 = 1,
-    // so x is true.
-    boolean x = ((i + 1) & 1) != 0;
+    // envMissing is 1 when the environment is null and 0 otherwise, and (envMissing + 1) & 1 flips
+    // it. A null environment gives (1 + 1) & 1 = 0, so envBuilt is false; a built environment gives
+    // (0 + 1) & 1 = 1, so envBuilt is true.
+    boolean envBuilt = ((envMissing + 1) & 1) != 0;
     // The stored value comes back only when the environment exists and the name is bound in it. A
     // null environment or an unbound name yields defaultValue, so a caller cannot tell an unbound
     // name from one bound to defaultValue itself.
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (envBuilt ? this.form$Mnenvironment.isBound(name) : envBuilt) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public Object lookupInFormEnvironment(Symbol name) {
@@ -754,16 +754,16 @@ public class saturday extends Form implements Runnable
   
   @Override
   public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-    boolean bool;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    boolean handled;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // A name bound to a different object, such as a component replaced since registration,
       // returns false and stays registered.
-      if (lookupInFormEnvironment(simpleSymbol) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
           // This is true only when the failing component is the form itself and the event is
@@ -776,31 +776,31 @@ public class saturday extends Form implements Runnable
             PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } 
           // false tells the caller the event was not handled because the handler threw.
-          bool = false;
+          handled = false;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
           processException(throwable);
-          bool = false;
+          handled = false;
         } 
       } else {
-        bool = false;
+        handled = false;
       } 
     } else {
       // A name with no binding in the form environment is unregistered, so later events for it are
       // no longer delegated to this form.
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
-      bool = false;
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
     } 
-    return bool;
+    return handled;
   }
   
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The key is "any$" + simple class name + "$" + event name. For example, a Label raising Click
     // looks up any$Label$Click.
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
-    Object handler = lookupInFormEnvironment(simpleSymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // Boolean.FALSE is the lookup default and means no generic handler is defined, in which case
     // the event is ignored.
     if (handler != Boolean.FALSE)
@@ -856,7 +856,7 @@ public class saturday extends Form implements Runnable
         Object eventInfo = pair.getCar();
         Object componentName;
         Object eventName;
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (((componentName = lists.car.apply1(eventInfo)) == null) ? null : componentName.toString()), (((eventName = lists.cdr.apply1(eventInfo)) == null) ? null : eventName.toString()));
+        EventDispatcher.registerEventForDelegation(this, (((componentName = lists.car.apply1(eventInfo)) == null) ? null : componentName.toString()), (((eventName = lists.cdr.apply1(eventInfo)) == null) ? null : eventName.toString()));
       } 
       try {
         // addToComponents prepends, so reversing restores the order of the calls in run(). A
@@ -1426,8 +1426,8 @@ public class saturday extends Form implements Runnable
    * The module body resets per-run state, then either applies or queues the form's properties,
    * handlers and components depending on the REPL flag.
    */
-  public final void run(CallContext paramCallContext) {
-    Consumer consumer = paramCallContext.consumer;
+  public final void run(CallContext callContext) {
+    Consumer consumer = callContext.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Fresh environments are made on every run, so bindings from an earlier run are dropped.

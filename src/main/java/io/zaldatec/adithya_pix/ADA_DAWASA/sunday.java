@@ -74,7 +74,7 @@ public class sunday extends Form implements Runnable {
     public Label rahu_time_01;
     public Image Image_warnaya;
     /**
-     * Holds the live instance only after $define has built it. run() clears it at the start.
+     * Set by $define right after run(), before the components are built. run() clears it early on.
      */
     public static sunday sunday;
     public final ModuleMethod get$Mnsimple$Mnname;
@@ -151,7 +151,8 @@ public class sunday extends Form implements Runnable {
     static ModuleMethod space1ThunkComp = null;
     public Boolean $Stdebug$Mnform$St;
     /**
-     * Queues filled by run() and drained by $define, each built by prepending.
+     * Queues filled by run() (the global-vars one by $define) and walked by $define, each built
+     * by prepending.
      */
     public LList events$Mnto$Mnregister;
     public LList components$Mnto$Mncreate;
@@ -633,17 +634,17 @@ public class sunday extends Form implements Runnable {
      */
     @Override
     public void run() {
-        final CallContext instance = CallContext.getInstance();
-        final Consumer consumer = instance.consumer;
-        instance.consumer = (Consumer)VoidConsumer.instance;
-        Throwable t = null;
+        final CallContext callContext = CallContext.getInstance();
+        final Consumer consumer = callContext.consumer;
+        callContext.consumer = VoidConsumer.instance;
+        Throwable thrown = null;
         try {
-            this.run(instance);
+            this.run(callContext);
         }
-        catch (Throwable t2) {
-            t = t2;
+        catch (Throwable t) {
+            thrown = t;
         }
-        ModuleBody.runCleanup(instance, t, consumer);
+        ModuleBody.runCleanup(callContext, thrown, consumer);
     }
 
     /**
@@ -659,8 +660,8 @@ public class sunday extends Form implements Runnable {
         // "sunday-global-vars" for global variables.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" }).toString());
-        // Cleared here and set again only near the end of $define, so code reading it while run()
-        // executes sees null.
+        // Cleared here and set again by $define right after run() returns, so code reading it while
+        // run() executes sees null.
         sunday.sunday = null;
         this.form$Mnname$Mnsymbol = Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -932,10 +933,10 @@ public class sunday extends Form implements Runnable {
             final Procedure apply = Scheme.apply;
             final ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object o = symbols;
-            while (o != LList.Empty) {
-                final Pair pair = (Pair)o;
-                o = pair.getCdr();
+            Object rest = symbols;
+            while (rest != LList.Empty) {
+                final Pair pair = (Pair)rest;
+                rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
             }
             return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
@@ -949,11 +950,11 @@ public class sunday extends Form implements Runnable {
      * Throws NullPointerException on null. dispatchGenericEvent uses the result as the middle part
      * of the any$ symbol.
      */
-    public String getSimpleName(final Object o) {
-        return o.getClass().getSimpleName();
+    public String getSimpleName(final Object component) {
+        return component.getClass().getSimpleName();
     }
 
-    public void androidLogForm(final Object o) {
+    public void androidLogForm(final Object message) {
     }
 
     /**
@@ -970,8 +971,7 @@ public class sunday extends Form implements Runnable {
      * default.
      */
     public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
-        final boolean b = this.form$Mnenvironment != null;
-        return b ? (this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue) : defaultValue;
+        return this.form$Mnenvironment != null ? (this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue) : defaultValue;
     }
 
     /**
@@ -1000,37 +1000,37 @@ public class sunday extends Form implements Runnable {
     /**
      * Prepends, so the list is newest-first.
      */
-    public void addToEvents(final Object o, final Object o2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+    public void addToEvents(final Object componentName, final Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Prepends; $define reverses the list before use to recover declaration order.
      */
-    public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+    public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Entries are (symbol, thunk). $define calls each thunk and binds the result to the symbol.
      */
-    public void addToGlobalVars(final Object o, final Object o2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(final Object var, final Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Prepends; $define reverses the list before forcing, so the entries run in the order they
      * were added.
      */
-    public void addToFormDoAfterCreation(final Object o) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(final Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null argument is passed through as null rather than as the text "null".
      */
-    public void sendError(final Object o) {
-        RetValManager.sendError(((o == null) ? null : o.toString()));
+    public void sendError(final Object error) {
+        RetValManager.sendError(((error == null) ? null : error.toString()));
     }
 
     /**
@@ -1038,10 +1038,10 @@ public class sunday extends Form implements Runnable {
      * type for a YailRuntimeError and "Runtime Error" otherwise, with "End Application" as the
      * button text.
      */
-    public void processException(final Object o) {
+    public void processException(final Object ex) {
         try {
-            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, Lit1));
-            RuntimeErrorAlert.alert(this, ((message == null) ? null : message.toString()), ((o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error"), "End Application");
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, ((message == null) ? null : message.toString()), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -1054,37 +1054,37 @@ public class sunday extends Form implements Runnable {
      * other path returns false.
      */
     @Override
-    public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
-        final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(s);
+    public boolean dispatchEvent(final Component component, final String registeredComponentName, final String eventName, final Object[] args) {
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // The component name is no longer bound in this form. Delegation is withdrawn so later
         // events of this kind are not routed here again.
-        if (!this.isBoundInFormEnvironment(string$To$Symbol)) {
-            EventDispatcher.unregisterEventForDelegation(this, s, s2);
+        if (!this.isBoundInFormEnvironment(componentSymbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             return false;
         }
         // A different object bound under the same name means the event came from a component this
         // form does not hold, so the event is ignored without unregistering.
-        if (this.lookupInFormEnvironment(string$To$Symbol) != component) {
+        if (this.lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         }
         // For example, component "sunday" and event "Initialize" resolve to sunday$Initialize,
         // which run() binds to this.sunday$Initialize.
-        final Object lookupHandler = this.lookupHandler(s, s2);
+        final Object handler = this.lookupHandler(registeredComponentName, eventName);
         try {
-            Scheme.apply.apply2(lookupHandler, LList.makeList(array, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             return true;
         }
         catch (PermissionException ex) {
             ex.printStackTrace();
-            boolean b = this == component;
-            if (b) {
-                b = IsEqual.apply(s2, "PermissionNeeded");
+            boolean formPermissionNeeded = this == component;
+            if (formPermissionNeeded) {
+                formPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
             }
-            if (b) {
+            if (formPermissionNeeded) {
                 this.processException(ex);
             }
             else {
-                this.PermissionDenied(component, s2, ex.getPermissionNeeded());
+                this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
             }
             return false;
         }
@@ -1103,26 +1103,25 @@ public class sunday extends Form implements Runnable {
      * order.
      */
     @Override
-    public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
-        final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", s }));
-        final Object lookupInFormEnvironment = this.lookupInFormEnvironment(string$To$Symbol);
+    public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
+        final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName })));
         // A missing handler yields the default FALSE and the event is dropped silently; unlike
         // dispatchEvent, nothing is unregistered.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch (PermissionException ex) {
                 ex.printStackTrace();
-                boolean b2 = this == component;
-                if (b2) {
-                    b2 = IsEqual.apply(s, "PermissionNeeded");
+                boolean formPermissionNeeded = this == component;
+                if (formPermissionNeeded) {
+                    formPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
                 }
-                if (b2) {
+                if (formPermissionNeeded) {
                     this.processException(ex);
                 }
                 else {
-                    this.PermissionDenied(component, s, ex.getPermissionNeeded());
+                    this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 }
             }
             catch (Throwable t) {
@@ -1137,8 +1136,8 @@ public class sunday extends Form implements Runnable {
      * Returns FALSE when nothing is bound under the combined name. Null names are passed on to
      * makeFullEventName as null.
      */
-    public Object lookupHandler(final Object o, final Object o2) {
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((o == null) ? null : o.toString()), ((o2 == null) ? null : o2.toString()))));
+    public Object lookupHandler(final Object componentName, final Object eventName) {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((componentName == null) ? null : componentName.toString()), ((eventName == null) ? null : eventName.toString()))));
     }
 
     /**
@@ -1170,8 +1169,8 @@ public class sunday extends Form implements Runnable {
             Pair eventPair;
             // Walked in queue order, which is newest-first. Each entry is a (component name .
             // event name) pair built by addToEvents.
-            for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
-                eventPair = (Pair)o;
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
+                eventPair = (Pair)rest;
                 final Object eventInfo = eventPair.getCar();
                 final Object componentName = lists.car.apply1(eventInfo);
                 final Object eventName = lists.cdr.apply1(eventInfo);
@@ -1189,8 +1188,8 @@ public class sunday extends Form implements Runnable {
                 this.addToGlobalVars(Lit2, sunday.nullValueThunk);
                 // Create each component inside its container and bind it to its field and name.
                 Pair componentPair;
-                for (Object o = components; o != LList.Empty; o = componentPair.getCdr()) {
-                    componentPair = (Pair)o;
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
+                    componentPair = (Pair)rest;
                     final Object componentInfo = componentPair.getCar();
                     // Each entry is (container, type name, field name, init thunk), as built by
                     // addToComponents. The third element names both the Java field and the
@@ -1210,8 +1209,8 @@ public class sunday extends Form implements Runnable {
                     this.addToFormEnvironment((Symbol)componentName, componentObject);
                 }
                 Pair varPair;
-                for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr()) {
-                    varPair = (Pair)o;
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
+                    varPair = (Pair)rest;
                     final Object varVal = varPair.getCar();
                     final Object var = lists.car.apply1(varVal);
                     final Object valThunk = lists.cadr.apply1(varVal);
@@ -1223,13 +1222,13 @@ public class sunday extends Form implements Runnable {
                 // Forces the form-property promise queued by run() outside the REPL. It runs after
                 // all components exist but before their own property thunks, so form-level
                 // settings are in place first.
-                for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
-                    thunkPair = (Pair)o;
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+                    thunkPair = (Pair)rest;
                     misc.force(thunkPair.getCar());
                 }
                 Pair initPair;
-                for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
-                    initPair = (Pair)o;
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
+                    initPair = (Pair)rest;
                     final Object componentInfo = initPair.getCar();
                     lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -1240,8 +1239,8 @@ public class sunday extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object o = components; o != LList.Empty; o = initializePair.getCdr()) {
-                    initializePair = (Pair)o;
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
+                    initializePair = (Pair)rest;
                     final Object componentInfo = initializePair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);

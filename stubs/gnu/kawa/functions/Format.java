@@ -4,7 +4,7 @@ package gnu.kawa.functions;
 
 public class Format {
   /** args[0] is the format string, the rest its arguments. */
-  public static String formatToString(int dst, Object... args) {
+  public static String formatToString(int argOffset, Object... args) {
     String format = args[0].toString();
     StringBuilder out = new StringBuilder();
     int next = 1;

@@ -32,7 +32,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 4 to 8 of each screen: its own event, error and repl code, as the running activity uses it. */
+/** Each screen's own event, error and repl code, as the running activity uses it. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreenEventsTest {
   @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
@@ -52,7 +52,7 @@ public class ScreenEventsTest {
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
   }
 
-  /** A handler that records the arguments of each call, or throws the given error. */
+  /** A handler that records the arguments of each call, then throws the given error, if any. */
   private static final class Handler extends Procedure {
     final List<Object[]> calls = new ArrayList<>();
     final RuntimeException error;
@@ -75,7 +75,7 @@ public class ScreenEventsTest {
     return Robolectric.buildActivity(screen).setup().get();
   }
 
-  /** Binds the handler in the screen's form environment through its own add-to-form-environment. */
+  /** Binds the value in the screen's form environment through its own add-to-form-environment. */
   private static void bind(Form form, String name, Object value) throws Throwable {
     ((ModuleMethod) form.getClass().getField("add$Mnto$Mnform$Mnenvironment").get(form))
         .apply2(SimpleSymbol.valueOf(name), value);

@@ -25,7 +25,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 1 to 3 of each screen: it opens, initializes and goes back, as the activity runs it. */
+/** Each screen opens, initializes and goes back, as the activity runs it. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ScreenJobsTest {
   @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")

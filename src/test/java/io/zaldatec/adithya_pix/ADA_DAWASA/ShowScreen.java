@@ -121,8 +121,8 @@ public class ShowScreen {
           .append(banner.AdRequested());
     }
     if (component instanceof AndroidViewComponent) {
-      AndroidViewComponent view = (AndroidViewComponent) component;
-      out.append(" width=").append(view.Width()).append(" height=").append(view.Height());
+      AndroidViewComponent viewComponent = (AndroidViewComponent) component;
+      out.append(" width=").append(viewComponent.Width()).append(" height=").append(viewComponent.Height());
     }
     return out.toString();
   }
